@@ -1,0 +1,4 @@
+package nl.zenderix.poosl;
+
+public interface ProcessClass extends InstantiableClass {
+}
