@@ -119,12 +119,14 @@ public class WorkbenchApplication implements IApplication {
         for (IConfigurationElement contribution : Platform.getExtensionRegistry()
                 .getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
             String nameFilter = contribution.getAttribute("nameFilter");
+            String pattern = nameFilter == null ? ".*"
+                    : ("\\Q" + nameFilter + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q");
+            IConfigurationElement[] actions = contribution.getChildren("action");
             if (contribution.getName().equals("objectContribution")
                     && IFile.class.getName().equals(contribution.getAttribute("objectClass"))
-                    && contribution.getChildren("action").length > 0
-                    && files.stream().allMatch(file -> nameFilter == null || file.getName().matches(
-                            ("\\Q" + nameFilter + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q")))) {
-                return contribution.getChildren("action")[0];
+                    && actions.length > 0
+                    && files.stream().allMatch(file -> file.getName().matches(pattern))) {
+                return actions[0];
             }
         }
         return null;

@@ -85,14 +85,14 @@ public class Poosl2DotExportIT {
         String output = export("GRAPHVIZ_NEATO=/usr/bin/neato", system);
         Path out = dir.resolve("main/dot output");
 
-        String systemDot = read(out.resolve("system.dot"));
+        String systemDot = Files.readString(out.resolve("system.dot"));
         assertTrue(systemDot.contains("Instance_a -- Instance_b [fontsize=10 len=2 label=\"0\" headlabel=\"in\" taillabel=\"out\"]"), systemDot);
         assertTrue(systemDot.contains("ch_1 [shape=point"), systemDot);
         assertTrue(systemDot.contains("Instance_a -- ch_1 [fontsize=10 len=2 taillabel=\"log\"]"), systemDot);
         assertTrue(systemDot.contains("Instance_b -- ch_1 [fontsize=10 len=2 taillabel=\"log\"]"), systemDot);
         assertTrue(systemDot.contains("Instance_p -- ch_1 [fontsize=10 len=2 taillabel=\"ext\"]"), systemDot);
-        assertTrue(read(out.resolve("system_Pipeline.dot")).contains("external_port_ext -- ch_0"));
-        assertTrue(read(dir.resolve("lib/dot output/buffers_Buffer.dot")).contains("Instance_c1 -- Instance_c2 [fontsize=10 len=2 label=\"0\""));
+        assertTrue(Files.readString(out.resolve("system_Pipeline.dot")).contains("external_port_ext -- ch_0"));
+        assertTrue(Files.readString(dir.resolve("lib/dot output/buffers_Buffer.dot")).contains("Instance_c1 -- Instance_c2 [fontsize=10 len=2 label=\"0\""));
         assertFalse(Files.exists(out.resolve("system_Unused.dot")));
         assertFalse(output.contains("Dialog"), output);
 
@@ -107,7 +107,7 @@ public class Poosl2DotExportIT {
     @Test
     public void hidePortsDropsThePortLabels() throws Exception {
         export("GRAPHVIZ_NEATO=/usr/bin/neato\nHIDE_PORTS=true", models());
-        String systemDot = read(dir.resolve("main/dot output/system.dot"));
+        String systemDot = Files.readString(dir.resolve("main/dot output/system.dot"));
         assertTrue(systemDot.contains("Instance_a -- Instance_b [fontsize=10 len=2 label=\"0\"]"), systemDot);
         assertFalse(systemDot.contains("headlabel") || systemDot.contains("taillabel"), systemDot);
     }
@@ -137,10 +137,6 @@ public class Poosl2DotExportIT {
         Path file = dir.resolve(name);
         Files.createDirectories(file.getParent());
         return Files.writeString(file, content);
-    }
-
-    private static String read(Path file) throws IOException {
-        return Files.readString(file);
     }
 
     /**
