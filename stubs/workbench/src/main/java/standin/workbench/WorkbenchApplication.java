@@ -79,7 +79,13 @@ public class WorkbenchApplication implements IApplication {
         }
         display.addFilter(SWT.Show, event -> {
             if (event.widget instanceof Shell) {
-                display.asyncExec(() -> answer((Shell) event.widget));
+                Shell shell = (Shell) event.widget;
+                report(shell);
+                display.asyncExec(() -> {
+                    if (!shell.isDisposed()) {
+                        shell.close();
+                    }
+                });
             }
         });
         IActionDelegate delegate = (IActionDelegate) action.createExecutableExtension("class");
@@ -163,15 +169,13 @@ public class WorkbenchApplication implements IApplication {
     }
 
     /**
-     * Reports a dialog's title and message, then closes it, as the user's OK would.
+     * Reports a dialog's title and message as it opens; it is closed later, as the user's OK would,
+     * and closing it also closes any dialog opened on top of it.
      */
-    private void answer(Shell shell) {
-        if (!shell.isDisposed()) {
-            StringBuilder message = new StringBuilder();
-            collectLabels(shell, message);
-            System.out.println("Dialog \"" + shell.getText() + "\": " + message);
-            shell.close();
-        }
+    private void report(Shell shell) {
+        StringBuilder message = new StringBuilder();
+        collectLabels(shell, message);
+        System.out.println("Dialog \"" + shell.getText() + "\": " + message);
     }
 
     private void collectLabels(Composite composite, StringBuilder message) {

@@ -113,17 +113,12 @@ public class Poosl2DotExportIT {
     }
 
     @Test
-    public void fileWithoutSystemWritesNothingAndSaysSo() throws Exception {
-        Path library = write("lib/buffers.poosl", LIBRARY_MODEL);
-        String output = export("GRAPHVIZ_NEATO=/usr/bin/neato", library);
+    public void fileWithoutSystemAndEmptyNeatoPathEachGetTheirDialog() throws Exception {
+        Path withoutSystem = write("other/buffers.poosl", LIBRARY_MODEL);
+        String output = export("", withoutSystem, models());
         assertTrue(output.contains("Dialog \"System specification not found\""), output);
-        assertFalse(Files.exists(dir.resolve("lib/dot output")));
-    }
-
-    @Test
-    public void emptyNeatoPathStillWritesTheSystemDotButNoPng() throws Exception {
-        String output = export("", models());
         assertTrue(output.contains("Dialog \"Dot executable not found\""), output);
+        assertFalse(Files.exists(dir.resolve("other/dot output")));
         assertTrue(Files.exists(dir.resolve("main/dot output/system.dot")));
         assertFalse(Files.exists(dir.resolve("main/dot output/system.png")));
     }
