@@ -137,19 +137,19 @@ public class Poosl2Dot {
             } else {
 
                 // The hub is a small point node. Its number is shown by a separate "<index>_label"
-                // node.
+                // node, quoted because an unquoted dot id that starts with a digit is a number.
                 dot.append("ch_" + poosl2xml.getChannelIndex(channel));
                 dot.append(" [shape=point width=.1 height=.1]\n");
-                dot.append(poosl2xml.getChannelIndex(channel));
+                dot.append("\"" + poosl2xml.getChannelIndex(channel));
                 dot.append(
-                        "_label [fontsize=10 shape=none width=.1 height=.1 label=\"" + poosl2xml.getChannelIndex(channel));
+                        "_label\" [fontsize=10 shape=none width=.1 height=.1 label=\"" + poosl2xml.getChannelIndex(channel));
                 dot.append("\"]\n");
                 dot.append("ch_" + poosl2xml.getChannelIndex(channel));
                 dot.append(" -- ");
-                dot.append(poosl2xml.getChannelIndex(channel));
+                dot.append("\"" + poosl2xml.getChannelIndex(channel));
                 // The invisible short edge keeps the label node next to its point node under
                 // neato.
-                dot.append("_label [style=invis, len=.3] \n");
+                dot.append("_label\" [style=invis, len=.3] \n");
 
                 for (InstancePort instancePort : channel.getInstancePorts()) {
 
@@ -210,6 +210,10 @@ public class Poosl2Dot {
             fileWriter.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // neato would read a missing or stale file, so it is not started.
+            Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
+                    "Dot file not written", e.getMessage()));
+            return;
         }
 
         StringBuilder stringBuilderPng = new StringBuilder(inputFille);
@@ -221,14 +225,22 @@ public class Poosl2Dot {
         String pngFilePath = stringBuilderPng.toString();
 
         String neatoPath = store.getString("GRAPHVIZ_NEATO");
-        // neato's stdout, the PNG bytes, goes to pngFilePath. start() does not wait, so the PNG
-        // can appear after export returns.
+        // An empty path is reported by the system's createDot, which export runs first.
+        if (neatoPath.isEmpty()) {
+            return;
+        }
+        // neato's stdout, the PNG bytes, goes to pngFilePath, and its stderr to this program's.
+        // start() does not wait, so the PNG can appear after export returns.
         ProcessBuilder processBuilder = new ProcessBuilder(neatoPath, "-Tpng", dotFilePath);
         processBuilder.redirectOutput(new File(pngFilePath));
+        processBuilder.redirectError(ProcessBuilder.Redirect.INHERIT);
         try {
-            processBuilder.start();
+            processBuilder.start().getOutputStream().close();
         } catch (IOException e) {
             e.printStackTrace();
+            Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
+                    "Dot executable not found", e.getMessage() + "\n" //
+                            + "Please set it in Window -> Preferences -> POOSL -> POOSL 2 Dot (beta)."));
         }
     }
 
@@ -274,14 +286,14 @@ public class Poosl2Dot {
 
                 dot.append("ch_" + poosl2xml.getChannelIndex(channel));
                 dot.append(" [shape=point width=.1 height=.1]\n");
-                dot.append(poosl2xml.getChannelIndex(channel));
+                dot.append("\"" + poosl2xml.getChannelIndex(channel));
                 dot.append(
-                        "_label [fontsize=10 shape=none width=.1 height=.1 label=\"" + poosl2xml.getChannelIndex(channel));
+                        "_label\" [fontsize=10 shape=none width=.1 height=.1 label=\"" + poosl2xml.getChannelIndex(channel));
                 dot.append("\"]\n");
                 dot.append("ch_" + poosl2xml.getChannelIndex(channel));
                 dot.append(" -- ");
-                dot.append(poosl2xml.getChannelIndex(channel));
-                dot.append("_label [style=invis, len=.3] \n");
+                dot.append("\"" + poosl2xml.getChannelIndex(channel));
+                dot.append("_label\" [style=invis, len=.3] \n");
 
                 for (InstancePort instancePort : channel.getInstancePorts()) {
 
@@ -322,6 +334,10 @@ public class Poosl2Dot {
             fileWriter.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // neato would read a missing or stale file, so it is not started.
+            Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
+                    "Dot file not written", e.getMessage()));
+            return;
         }
 
         StringBuilder stringBuilderPng = new StringBuilder(inputFille);
@@ -337,10 +353,14 @@ public class Poosl2Dot {
         if (!neatoPath.isEmpty()) {
             ProcessBuilder processBuilder = new ProcessBuilder(neatoPath, "-Tpng", dotFilePath);
             processBuilder.redirectOutput(new File(pngFilePath));
+            processBuilder.redirectError(ProcessBuilder.Redirect.INHERIT);
             try {
-                processBuilder.start();
+                processBuilder.start().getOutputStream().close();
             } catch (IOException e) {
                 e.printStackTrace();
+                Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
+                        "Dot executable not found", e.getMessage() + "\n" //
+                                + "Please set it in Window -> Preferences -> POOSL -> POOSL 2 Dot (beta)."));
             }
         } else {
             Display.getDefault().asyncExec(new Runnable() {
@@ -350,7 +370,7 @@ public class Poosl2Dot {
                             "Dot executable not found", null,
                             "Could not find the dot executable." + "\n" //
                                     + "Please set it in Window -> Preferences -> POOSL -> POOSL 2 Dot (beta).",
-                            MessageDialog.ERROR, new String[] { "Ok" }, 1);
+                            MessageDialog.ERROR, new String[] { "Ok" }, 0);
                     dialog.open();
                 }
             });

@@ -95,6 +95,8 @@ public class Poosl2DotExportIT {
         assertTrue(Files.readString(dir.resolve("lib/dot output/buffers_Buffer.dot")).contains("Instance_c1 -- Instance_c2 [fontsize=10 len=2 label=\"0\""));
         assertFalse(Files.exists(out.resolve("system_Unused.dot")));
         assertFalse(output.contains("Dialog"), output);
+        // neato's stderr reaches the output; a channel's label node id must not split into a number.
+        assertFalse(output.contains("Warning"), output);
 
         // neato runs after the export returns.
         Path png = out.resolve("system.png");
