@@ -182,17 +182,17 @@ public class Poosl2Dot {
         dot.append("}\n");
 
         // Write the .dot file
-        String inputFille = clusterClass.eResource().getURI().toFileString();
+        String inputFile = clusterClass.eResource().getURI().toFileString();
         // The output folder is the input file's folder plus "dot output". mkdir creates only that
         // one level, and the parent exists because the input file was read from it.
-        File workingDirectory = new File(inputFille.substring(0, inputFille.lastIndexOf(File.separator)) //
+        File workingDirectory = new File(inputFile.substring(0, inputFile.lastIndexOf(File.separator)) //
                 + File.separator + "dot output");
 
         if (!workingDirectory.exists()) {
             workingDirectory.mkdir();
         }
 
-        StringBuilder stringBuilder = new StringBuilder(inputFille);
+        StringBuilder stringBuilder = new StringBuilder(inputFile);
         // Start and end are the same index, so this inserts without deleting. Example:
         // "/m/a.poosl" becomes "/m/dot output/a.poosl".
         stringBuilder.replace(stringBuilder.lastIndexOf(File.separator),
@@ -216,7 +216,7 @@ public class Poosl2Dot {
             return;
         }
 
-        StringBuilder stringBuilderPng = new StringBuilder(inputFille);
+        StringBuilder stringBuilderPng = new StringBuilder(inputFile);
         stringBuilderPng.replace(stringBuilderPng.lastIndexOf(File.separator),
                 stringBuilderPng.lastIndexOf(File.separator), File.separator + "dot output");
         stringBuilderPng.replace(stringBuilderPng.lastIndexOf("."), stringBuilderPng.length(),
@@ -313,15 +313,15 @@ public class Poosl2Dot {
         dot.append("}");
 
         // Write the .dot file
-        String inputFille = system.eResource().getURI().toFileString();
-        File workingDirectory = new File(inputFille.substring(0, inputFille.lastIndexOf(File.separator)) //
+        String inputFile = system.eResource().getURI().toFileString();
+        File workingDirectory = new File(inputFile.substring(0, inputFile.lastIndexOf(File.separator)) //
                 + File.separator + "dot output");
 
         if (!workingDirectory.exists()) {
             workingDirectory.mkdir();
         }
 
-        StringBuilder stringBuilder = new StringBuilder(inputFille);
+        StringBuilder stringBuilder = new StringBuilder(inputFile);
         stringBuilder.replace(stringBuilder.lastIndexOf(File.separator),
                 stringBuilder.lastIndexOf(File.separator), File.separator + "dot output");
         // Example: "/m/a.poosl" becomes "/m/dot output/a.dot". This file has no cluster suffix.
@@ -340,7 +340,7 @@ public class Poosl2Dot {
             return;
         }
 
-        StringBuilder stringBuilderPng = new StringBuilder(inputFille);
+        StringBuilder stringBuilderPng = new StringBuilder(inputFile);
         stringBuilderPng.replace(stringBuilderPng.lastIndexOf(File.separator),
                 stringBuilderPng.lastIndexOf(File.separator), File.separator + "dot output");
         stringBuilderPng.replace(stringBuilderPng.lastIndexOf("."), stringBuilderPng.length(), ".png");
