@@ -211,8 +211,7 @@ public class Poosl2Dot {
         } catch (IOException e) {
             e.printStackTrace();
             // neato would read a missing or stale file, so it is not started.
-            Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
-                    "Dot file not written", e.getMessage()));
+            reportDotFileNotWritten(e);
             return;
         }
 
@@ -238,9 +237,7 @@ public class Poosl2Dot {
             processBuilder.start().getOutputStream().close();
         } catch (IOException e) {
             e.printStackTrace();
-            Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
-                    "Dot executable not found", e.getMessage() + "\n" //
-                            + "Please set it in Window -> Preferences -> POOSL -> POOSL 2 Dot (beta)."));
+            reportNeatoNotStarted(e);
         }
     }
 
@@ -335,8 +332,7 @@ public class Poosl2Dot {
         } catch (IOException e) {
             e.printStackTrace();
             // neato would read a missing or stale file, so it is not started.
-            Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
-                    "Dot file not written", e.getMessage()));
+            reportDotFileNotWritten(e);
             return;
         }
 
@@ -358,9 +354,7 @@ public class Poosl2Dot {
                 processBuilder.start().getOutputStream().close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
-                        "Dot executable not found", e.getMessage() + "\n" //
-                                + "Please set it in Window -> Preferences -> POOSL -> POOSL 2 Dot (beta)."));
+                reportNeatoNotStarted(e);
             }
         } else {
             Display.getDefault().asyncExec(new Runnable() {
@@ -375,5 +369,19 @@ public class Poosl2Dot {
                 }
             });
         }
+    }
+
+    /**
+     * Both report methods hand their dialog to the UI thread, since export runs on a job thread.
+     */
+    private static void reportDotFileNotWritten(IOException e) {
+        Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
+                "Dot file not written", e.getMessage()));
+    }
+
+    private static void reportNeatoNotStarted(IOException e) {
+        Display.getDefault().asyncExec(() -> MessageDialog.openError(Display.getDefault().getActiveShell(),
+                "Dot executable not found", e.getMessage() + "\n" //
+                        + "Please set it in Window -> Preferences -> POOSL -> POOSL 2 Dot (beta)."));
     }
 }
